@@ -100,13 +100,11 @@ public class AppReleaseInfo extends ReleaseInfo
 		if(args.length != 0 && args[0].equals("-t"))
 		{
 			// The viewer is given the class, not an instance.
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();	
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 		else
 		{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 	}
 }
